@@ -1,0 +1,48 @@
+package net.mcreator.picos.item;
+
+import net.mcreator.picos.PicosElements;
+import net.mcreator.picos.itemgroup.PicosItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PicosElements.ModElement.Tag
+public class FdgedsgsItem extends PicosElements.ModElement {
+	@ObjectHolder("picos:fdgedsgs")
+	public static final Item block = null;
+	public FdgedsgsItem(PicosElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(PicosItemGroup.tab)) {
+		}.setRegistryName("fdgedsgs"));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.picos.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.picos.ElementsPicos;
+import net.mcreator.picos.creativetab.TabPicos;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPicos.ModElement.Tag
+public class ItemPicodediorita extends ElementsPicos.ModElement {
+	@GameRegistry.ObjectHolder("picos:picodediorita")
+	public static final Item block = null;
+	public ItemPicodediorita(ElementsPicos instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICODEDIORITA", 60, 500, 13f, 0f, 60)) {
+			{
+				this.field_185065_c = -1f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("pickaxe", 60);
+				return ret.keySet();
+			}
+		}.func_77655_b("picodediorita").setRegistryName("picodediorita").func_77637_a(TabPicos.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodediorita", "inventory"));
+	}
+}

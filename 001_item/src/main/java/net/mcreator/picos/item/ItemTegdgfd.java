@@ -1,0 +1,47 @@
+package net.mcreator.picos.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.picos.ElementsPicos;
+import net.mcreator.picos.creativetab.TabPicos;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPicos.ModElement.Tag
+public class ItemTegdgfd extends ElementsPicos.ModElement {
+	@GameRegistry.ObjectHolder("picos:tegdgfd")
+	public static final Item block = null;
+	public ItemTegdgfd(ElementsPicos instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TEGDGFD", 7000, 100000, 500f, 6f, 70)) {
+			{
+				this.field_185065_c = 3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("pickaxe", 7000);
+				return ret.keySet();
+			}
+		}.func_77655_b("tegdgfd").setRegistryName("tegdgfd").func_77637_a(TabPicos.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:tegdgfd", "inventory"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.picos.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.picos.ElementsPicos;
+import net.mcreator.picos.creativetab.TabPicos;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPicos.ModElement.Tag
+public class ItemPicodearena extends ElementsPicos.ModElement {
+	@GameRegistry.ObjectHolder("picos:picodearena")
+	public static final Item block = null;
+
+	public ItemPicodearena(ElementsPicos instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICODEARENA", 1, 400, 3f, 1f, 2)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				return new HashMap<String, Integer>() {
+					{
+						put("pickaxe", 1);
+					}
+				}.keySet();
+			}
+		}.func_77655_b("picodearena").setRegistryName("picodearena").func_77637_a(TabPicos.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodearena", "inventory"));
+	}
+}
