@@ -21,7 +21,7 @@ public class TabPicos extends ElementsPicos.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151035_b, (int) (1));
+				return new ItemStack(Items.field_151035_b, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class PicosItemGroup extends PicosElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151035_b, (int) (1));
+				return new ItemStack(Items.field_151035_b, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
