@@ -32,7 +32,7 @@ public class ItemPicodebleaze extends ElementsPicos.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 90);
 				return ret.keySet();
 			}

@@ -32,7 +32,7 @@ public class ItemPicodecuarzo extends ElementsPicos.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 20);
 				return ret.keySet();
 			}
