@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicosElements.ModElement.Tag
 public class DfgsdgfItem extends PicosElements.ModElement {
 	@ObjectHolder("picos:dfgsdgf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DfgsdgfItem(PicosElements instance) {
 		super(instance, 35);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicosElements.ModElement.Tag
 public class FdgedsgsItem extends PicosElements.ModElement {
 	@ObjectHolder("picos:fdgedsgs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FdgedsgsItem(PicosElements instance) {
 		super(instance, 32);
 	}

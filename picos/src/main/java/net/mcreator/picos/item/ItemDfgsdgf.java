@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemDfgsdgf extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:dfgsdgf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDfgsdgf(ElementsPicos instance) {
 		super(instance, 35);
 	}
@@ -42,6 +42,6 @@ public class ItemDfgsdgf extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:dfgsdgf", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:dfgsdgf", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemFdgedsgs extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:fdgedsgs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFdgedsgs(ElementsPicos instance) {
 		super(instance, 32);
 	}
@@ -42,6 +42,6 @@ public class ItemFdgedsgs extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:fdgedsgs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:fdgedsgs", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodeAndesita extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodeandesita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPicodeAndesita(ElementsPicos instance) {
 		super(instance, 20);
 	}
@@ -42,6 +42,6 @@ public class ItemPicodeAndesita extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodeandesita", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodeandesita", "inventory"));
 	}
 }

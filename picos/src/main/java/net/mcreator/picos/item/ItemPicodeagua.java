@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodeagua extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodeagua")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicodeagua(ElementsPicos instance) {
 		super(instance, 7);
@@ -45,6 +45,6 @@ public class ItemPicodeagua extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodeagua", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodeagua", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodearena extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodearena")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicodearena(ElementsPicos instance) {
 		super(instance, 1);
@@ -45,6 +45,6 @@ public class ItemPicodearena extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodearena", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodearena", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodebleaze extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodebleaze")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPicodebleaze(ElementsPicos instance) {
 		super(instance, 27);
 	}
@@ -42,6 +42,6 @@ public class ItemPicodebleaze extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodebleaze", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodebleaze", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodecarnepodrida extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodecarnepodrida")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPicodecarnepodrida(ElementsPicos instance) {
 		super(instance, 31);
 	}
@@ -42,6 +42,6 @@ public class ItemPicodecarnepodrida extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodecarnepodrida", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodecarnepodrida", "inventory"));
 	}
 }

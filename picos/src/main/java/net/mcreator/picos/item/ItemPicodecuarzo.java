@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodecuarzo extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodecuarzo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPicodecuarzo(ElementsPicos instance) {
 		super(instance, 25);
 	}
@@ -42,6 +42,6 @@ public class ItemPicodecuarzo extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodecuarzo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodecuarzo", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodediorita extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodediorita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPicodediorita(ElementsPicos instance) {
 		super(instance, 23);
 	}
@@ -42,6 +42,6 @@ public class ItemPicodediorita extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodediorita", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodediorita", "inventory"));
 	}
 }

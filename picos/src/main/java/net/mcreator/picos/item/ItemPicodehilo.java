@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodehilo extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodehilo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPicodehilo(ElementsPicos instance) {
 		super(instance, 37);
 	}
@@ -42,6 +42,6 @@ public class ItemPicodehilo extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodehilo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodehilo", "inventory"));
 	}
 }

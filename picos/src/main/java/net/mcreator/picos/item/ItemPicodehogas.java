@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodehogas extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodehogas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicodehogas(ElementsPicos instance) {
 		super(instance, 4);
@@ -45,6 +45,6 @@ public class ItemPicodehogas extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodehogas", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodehogas", "inventory"));
 	}
 }

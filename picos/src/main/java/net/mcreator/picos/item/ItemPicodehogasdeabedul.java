@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodehogasdeabedul extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodehogasdeabedul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicodehogasdeabedul(ElementsPicos instance) {
 		super(instance, 6);
@@ -45,6 +45,6 @@ public class ItemPicodehogasdeabedul extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodehogasdeabedul", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodehogasdeabedul", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodehogasderobleoscuro extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodehogasderobleoscuro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicodehogasderobleoscuro(ElementsPicos instance) {
 		super(instance, 5);
@@ -45,6 +45,6 @@ public class ItemPicodehogasderobleoscuro extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodehogasderobleoscuro", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodehogasderobleoscuro", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodehueso extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodehueso")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPicodehueso(ElementsPicos instance) {
 		super(instance, 29);
 	}
@@ -42,6 +42,6 @@ public class ItemPicodehueso extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodehueso", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodehueso", "inventory"));
 	}
 }

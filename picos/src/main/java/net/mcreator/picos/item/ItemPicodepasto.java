@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodepasto extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodepasto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicodepasto(ElementsPicos instance) {
 		super(instance, 2);
@@ -45,6 +45,6 @@ public class ItemPicodepasto extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodepasto", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodepasto", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodetierra extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodetierra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicodetierra(ElementsPicos instance) {
 		super(instance, 3);
@@ -45,6 +45,6 @@ public class ItemPicodetierra extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodetierra", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodetierra", "inventory"));
 	}
 }

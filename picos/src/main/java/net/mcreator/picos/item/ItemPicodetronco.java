@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemPicodetronco extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:picodetronco")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicodetronco(ElementsPicos instance) {
 		super(instance, 8);
@@ -45,6 +45,6 @@ public class ItemPicodetronco extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:picodetronco", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:picodetronco", "inventory"));
 	}
 }

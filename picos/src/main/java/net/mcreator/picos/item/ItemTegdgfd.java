@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPicos.ModElement.Tag
 public class ItemTegdgfd extends ElementsPicos.ModElement {
 	@GameRegistry.ObjectHolder("picos:tegdgfd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTegdgfd(ElementsPicos instance) {
 		super(instance, 15);
 	}
@@ -42,6 +42,6 @@ public class ItemTegdgfd extends ElementsPicos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("picos:tegdgfd", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("picos:tegdgfd", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicosElements.ModElement.Tag
 public class PicodeAndesitaItem extends PicosElements.ModElement {
 	@ObjectHolder("picos:picodeandesita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodeAndesitaItem(PicosElements instance) {
 		super(instance, 20);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicosElements.ModElement.Tag
 public class PicodeLavaItem extends PicosElements.ModElement {
 	@ObjectHolder("picos:picodelava")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodeLavaItem(PicosElements instance) {
 		super(instance, 17);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicosElements.ModElement.Tag
 public class PicodebleazeItem extends PicosElements.ModElement {
 	@ObjectHolder("picos:picodebleaze")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodebleazeItem(PicosElements instance) {
 		super(instance, 27);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicosElements.ModElement.Tag
 public class PicodecarnepodridaItem extends PicosElements.ModElement {
 	@ObjectHolder("picos:picodecarnepodrida")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodecarnepodridaItem(PicosElements instance) {
 		super(instance, 31);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicosElements.ModElement.Tag
 public class PicodecuarzoItem extends PicosElements.ModElement {
 	@ObjectHolder("picos:picodecuarzo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodecuarzoItem(PicosElements instance) {
 		super(instance, 25);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicosElements.ModElement.Tag
 public class PicodedioritaItem extends PicosElements.ModElement {
 	@ObjectHolder("picos:picodediorita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodedioritaItem(PicosElements instance) {
 		super(instance, 23);
 	}

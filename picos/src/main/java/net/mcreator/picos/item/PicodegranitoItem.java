@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicosElements.ModElement.Tag
 public class PicodegranitoItem extends PicosElements.ModElement {
 	@ObjectHolder("picos:picodegranito")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodegranitoItem(PicosElements instance) {
 		super(instance, 19);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicosElements.ModElement.Tag
 public class PicodehiloItem extends PicosElements.ModElement {
 	@ObjectHolder("picos:picodehilo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodehiloItem(PicosElements instance) {
 		super(instance, 37);
 	}

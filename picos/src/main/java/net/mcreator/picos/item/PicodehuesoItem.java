@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicosElements.ModElement.Tag
 public class PicodehuesoItem extends PicosElements.ModElement {
 	@ObjectHolder("picos:picodehueso")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodehuesoItem(PicosElements instance) {
 		super(instance, 29);
 	}

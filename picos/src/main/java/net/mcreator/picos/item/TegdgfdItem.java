@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PicosElements.ModElement.Tag
 public class TegdgfdItem extends PicosElements.ModElement {
 	@ObjectHolder("picos:tegdgfd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TegdgfdItem(PicosElements instance) {
 		super(instance, 15);
 	}
